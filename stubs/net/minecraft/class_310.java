@@ -1,0 +1,5 @@
+// Stands in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+}
