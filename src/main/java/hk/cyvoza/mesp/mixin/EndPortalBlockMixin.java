@@ -21,7 +21,7 @@ public class EndPortalBlockMixin {
     at = @At(value = "STORE", ordinal = 0),
     ordinal = 1
   )
-  private class_2338 modifyEndPortalDestination(class_2338 x, @Local(argsOnly = true) class_3218 level, @Local(argsOnly = true) class_2338 start) {
+  private class_2338 modifyEndPortalDestination(class_2338 original, @Local(argsOnly = true) class_3218 level, @Local(argsOnly = true) class_2338 start) {
     // Destination dimension: the End unless the portal is used from inside the End
     class_5321<class_1937> destination = level.method_27983() == class_1937.field_25181
         ? class_1937.field_25179 : class_1937.field_25181;
@@ -29,7 +29,7 @@ public class EndPortalBlockMixin {
     System.out.println(toEnd);
     // Only trips into the End are redirected; any other destination keeps the value computed by
     // the original code.
-    return toEnd ? findCenterEndPortalBlock(level, start) : x;
+    return toEnd ? findCenterEndPortalBlock(level, start) : original;
   }
   /**
    * Scans a 7x7 square around the entered portal block and returns the rounded average X/Z of the
